@@ -49,8 +49,7 @@ public class ServiceFactory {
 			throw new RuntimeException(String.format(ResManager.loadKDString(
 					"%1$s对应的服务实现未找到。",
 					"ServiceFactory_1",
-					"scm-src-servicehelper",
-					new Object[0]),new Object[]{serviceName}));
+					"scm-src-servicehelper"), serviceName));
 		}
 		return TypesContainer.getOrRegisterSingletonInstance(className);
 	}
